@@ -19,6 +19,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(List<Runnable> bus) {
-		bus.addAll(entries);
+		bus.add(() -> entries.forEach(Runnable::run));
 	}
 }
